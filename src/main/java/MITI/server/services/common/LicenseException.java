@@ -1,0 +1,5 @@
+package MITI.server.services.common;
+
+public class LicenseException extends Exception
+{
+}
